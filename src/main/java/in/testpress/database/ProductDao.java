@@ -25,7 +25,7 @@ public interface ProductDao {
   void insertPrice(PriceEntity price);
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  void insertProductPrice(ProductPriceEntity price);
+  void insertProductPrice(ProductPriceEntity productPrice);
 
   @Delete
   void delete(ProductCourseEntity... productCourse);

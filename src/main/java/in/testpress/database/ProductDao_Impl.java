@@ -440,11 +440,11 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   @Override
-  public void insertProductPrice(ProductPriceEntity price) {
+  public void insertProductPrice(ProductPriceEntity productPrice) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfProductPriceEntity.insert(price);
+      __insertionAdapterOfProductPriceEntity.insert(productPrice);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
